@@ -1,0 +1,60 @@
+package com.lanvalor.ntocc;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import com.lanvalor.ntocc.login.LoginActivity;
+import com.lanvalor.ntocc.utils.Network;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stub.StubServer;
+
+/** Runs the app under Robolectric against the stub server, as a user would use it. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected static final String PASSWORD = "123456";
+
+    @Before
+    public void startServer() throws Exception {
+        StubServer.start();
+    }
+
+    /** Logs in through the login screen. */
+    protected void login(String phone) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_phone)).setText(phone);
+        ((EditText) login.findViewById(R.id.et_password)).setText(PASSWORD);
+        click(login.findViewById(R.id.btn_login));
+        Network.settle();
+    }
+
+    /** Taps a view and lets the main thread run what follows, the click's debounce reset too. */
+    protected static void click(View view) {
+        view.performClick();
+        Network.settle();
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The class name of the next screen the activity opened, or null. */
+    protected static String opened(Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+}
