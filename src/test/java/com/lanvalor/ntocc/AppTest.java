@@ -38,6 +38,16 @@ public abstract class AppTest {
         Network.settle();
     }
 
+    /** Logs in as phone (null: stays logged out), starts the app and opens the tab. */
+    protected MainActivity openTab(String phone, int tab) {
+        if (phone != null) {
+            login(phone);
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main.findViewById(tab));
+        return main;
+    }
+
     /** Taps a view and lets the main thread run what follows, the click's debounce reset too. */
     protected static void click(View view) {
         view.performClick();

@@ -14,18 +14,12 @@ import com.lanvalor.ntocc.utils.Constant;
 import com.lanvalor.ntocc.utils.MyPreferenceManager;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 public class PersonalFragmentTest extends AppTest {
     MainActivity main;
 
-    /** Logs in as phone (none: logged out) and opens the personal tab. */
     private void open(String phone) {
-        if (phone != null) {
-            login(phone);
-        }
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(main.findViewById(R.id.tab_personal));
+        main = openTab(phone, R.id.tab_personal);
     }
 
     private String text(int id) {
