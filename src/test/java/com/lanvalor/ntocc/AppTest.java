@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.StubServer;
@@ -52,6 +53,12 @@ public abstract class AppTest {
     protected static void click(View view) {
         view.performClick();
         Network.settle();
+    }
+
+    /** Picks item index in the list dialog just shown. */
+    protected static void pick(int index) {
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index);
+        idle();
     }
 
     protected static void idle() {
