@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.lanvalor.ntocc.AppTest;
@@ -44,10 +42,6 @@ public class AboutAndCardTest extends AppTest {
         assertEquals("隐私政策", page.getStringExtra("title"));
     }
 
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
     @Test
     public void aCardWithAMissingFieldIsRefused() {
         login("13800000002");
@@ -75,8 +69,7 @@ public class AboutAndCardTest extends AppTest {
         pick(3);
         assertEquals("中国建设银行", ((TextView) card.findViewById(R.id.id_name)).getText().toString());
         click(card.findViewById(R.id.shibie));
-        shadowOf(card).receiveResult(shadowOf(card).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+        pickImage(card);
         assertEquals("已选择", ((TextView) card.findViewById(R.id.shibie)).getText().toString());
         click(card.findViewById(R.id.submit));
         assertEquals("添加成功", toast());
