@@ -153,8 +153,8 @@ public class BaseActivity extends FragmentActivity {
         return params;
     }
 
-    /** Posts a form: the server's msg is toasted, and the screen closes on success. */
-    protected void submit(String url, HashMap<String, String> params) {
+    /** Posts a form: the server's msg is toasted, and with close the screen closes on success. */
+    protected void submit(String url, HashMap<String, String> params, final boolean close) {
         loading(true);
         OkgoUtils.post(url, params, new MyStringCallback() {
             @Override
@@ -165,7 +165,9 @@ public class BaseActivity extends FragmentActivity {
                 } catch (JSONException e) {
                     toast("解析失败");
                 }
-                finish();
+                if (close) {
+                    finish();
+                }
             }
 
             @Override

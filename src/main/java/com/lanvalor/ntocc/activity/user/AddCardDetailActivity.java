@@ -76,7 +76,7 @@ public class AddCardDetailActivity extends BaseActivity {
                 break;
             case R.id.submit:
                 if (!isEmpty("请填写卡号、持卡人、手机号和开户银行", idcardNum, idcardName, idcardTel, idName)) {
-                    submit(HttpPath.addCard, form(idcardNum, idcardName, idcardTel, idName, styleText, city, idcardWang, edtKaihuWangdian));
+                    submit(HttpPath.addCard, form(idcardNum, idcardName, idcardTel, idName, styleText, city, idcardWang, edtKaihuWangdian), true);
                 }
                 break;
         }

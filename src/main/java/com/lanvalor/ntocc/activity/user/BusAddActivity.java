@@ -338,7 +338,7 @@ public class BusAddActivity extends BaseActivity {
                     submit(HttpPath.addVehicle, form(chepai, tvChepaiColor, tvStyle, tvWight, tvZaizhong, tvAllZhong, yunshu, jiashiStyle, jiashiTime,
                             tvEnergyYpe, etChepai, txtSuoyouren, txtShiyongxingzhi, txtCarVin, txtFazhengjiguan, tvZhuceTime, tvFazhengTime,
                             txtCarLength, txtCarWidth, txtCarHeight, xingshiCode, etGuacgeDaoluCode, etTrailerTotalWeight, etTrailerLoadWeight,
-                            yunshuyunshujingying, edtRealOwner, edtRealOwnerPhone, txtCarBrand, tvChezhou, txtTrailerCarColor, tvTrailerClassification));
+                            yunshuyunshujingying, edtRealOwner, edtRealOwnerPhone, txtCarBrand, tvChezhou, txtTrailerCarColor, tvTrailerClassification), true);
                 }
                 break;
         }

@@ -513,7 +513,7 @@ public class DriverActivity extends BaseActivity {
                             txtJiashizhengFazhengjiguan, tvJiaStartTime, txtSuoyouren, txtShiyongxingzhi, txtCarVin, txtFazhengjiguan, tvZhuceTime,
                             tvFazhengTime, xingshiCode, etGuacgeDaoluCode, etTrailerTotalWeight, etTrailerLoadWeight, address, etAddress,
                             etGongzuodanwei, edtRealOwner, edtRealOwnerPhone, txtCarBrand, txtIdCardDueDate, tvChezhou, txtTrailerCarColor,
-                            tvTrailerClassification));
+                            tvTrailerClassification), true);
                 }
                 break;
         }

@@ -198,7 +198,7 @@ public class DriverAddActivity extends BaseActivity {
                     break;
                 }
                 submit(HttpPath.addDriver, form(sijiName, sijiIdcard, sijiTel, etPwd, zige, zigeTime, jiashiStyle, jiashiNum, jiashiTime, txtZhunjia,
-                        txtJiashizhengFazhengjiguan, tvJiaStartTime, address, etAddress, etGongzuodanwei, txtIdCardDueDate));
+                        txtJiashizhengFazhengjiguan, tvJiaStartTime, address, etAddress, etGongzuodanwei, txtIdCardDueDate), true);
                 break;
         }
     }

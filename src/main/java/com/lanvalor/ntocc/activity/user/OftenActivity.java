@@ -40,7 +40,7 @@ public class OftenActivity extends BaseActivity {
                 break;
             case R.id.tv_apply:
                 if (!isEmpty("请选择起点和终点", startdess, enddess)) {
-                    submit(HttpPath.addOften, form(startdess, enddess));
+                    submit(HttpPath.addOften, form(startdess, enddess), true);
                 }
                 break;
         }

@@ -12,13 +12,7 @@ import butterknife.OnClick;
 
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.base.BaseActivity;
-import com.lanvalor.ntocc.utils.ErrorBean;
 import com.lanvalor.ntocc.utils.HttpPath;
-import com.lanvalor.ntocc.utils.MyStringCallback;
-import com.lanvalor.ntocc.utils.OkgoUtils;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * Searches the supply by start, end, cargo and order number; the server answers how many match.
@@ -65,23 +59,6 @@ public class SearchHYActivity extends BaseActivity {
             toast("请选择或输入搜索条件");
             return;
         }
-        loading(true);
-        OkgoUtils.post(HttpPath.searchSupply, form(startdess, enddess, huowu_name, et_danhao), new MyStringCallback() {
-            @Override
-            public void onTransformSuccess(String s) {
-                loading(false);
-                try {
-                    toast(new JSONObject(s).getString("msg"));
-                } catch (JSONException e) {
-                    toast("解析失败");
-                }
-            }
-
-            @Override
-            public void onTransformError(ErrorBean errorBean) {
-                loading(false);
-                toast(errorBean.getMsg());
-            }
-        });
+        submit(HttpPath.searchSupply, form(startdess, enddess, huowu_name, et_danhao), false);
     }
 }

@@ -136,7 +136,7 @@ public class TeamAutherActivity extends BaseActivity {
             case R.id.but:
                 if (!isEmpty("请填写姓名、身份证号和手机号", nick, idcard_num, tel)) {
                     submit(HttpPath.teamAuth, form(nick, idcard_num, tel, et_lianxi, zhizhao, faren, yunshu, beizhu, address, et_address,
-                            txtGongzuodanwei, edtQingfenbilv, txtIdCardDueDate));
+                            txtGongzuodanwei, edtQingfenbilv, txtIdCardDueDate), true);
                 }
                 break;
         }
