@@ -73,6 +73,8 @@ public class HomeFragment extends BaseFragment {
         } else {
             rbTopView.setVisibility(View.GONE);
         }
+        // The home page has nothing to reload, so it is not pulled to refresh.
+        swipeRefresh.setEnabled(false);
         // The office list has no entries, so its empty notice shows.
         gdlistLinenodata.setVisibility(rvOffice.getAdapter() == null ? View.VISIBLE : View.GONE);
         return view;
