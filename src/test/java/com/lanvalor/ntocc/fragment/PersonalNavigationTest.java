@@ -2,6 +2,7 @@ package com.lanvalor.ntocc.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -45,6 +46,7 @@ import com.lanvalor.ntocc.activity.user.TeamAutherActivity;
 import com.lanvalor.ntocc.activity.user.UserInfoActivity;
 import com.lanvalor.ntocc.activity.user.VehicleActivity;
 import com.lanvalor.ntocc.login.LoginActivity;
+import com.lanvalor.ntocc.utils.MyPreferenceManager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -123,6 +125,16 @@ public class PersonalNavigationTest extends AppTest {
         click(main.findViewById(R.id.ll_miamyan));
         assertEquals("您已授权", toast());
         assertNull(opened(main));
+    }
+
+    @Test
+    public void merchAuthorisationErrorToastsAndFreesTheRow() {
+        MyPreferenceManager.commitString("token", "expired");
+        MainActivity main = openTab(null, R.id.tab_personal);
+        click(main.findViewById(R.id.ll_miamyan));
+        assertEquals("登录已失效,请重新登录", toast());
+        assertNull(opened(main));
+        assertTrue(main.findViewById(R.id.ll_miamyan).isClickable());
     }
 
     @Test
