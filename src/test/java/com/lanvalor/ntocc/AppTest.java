@@ -35,13 +35,18 @@ public abstract class AppTest {
         StubServer.start();
     }
 
-    /** Logs in through the login screen. */
-    protected void login(String phone) {
+    /** Types phone and password into the login screen and taps its button. */
+    protected LoginActivity loginWith(String phone, String password) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.et_phone)).setText(phone);
-        ((EditText) login.findViewById(R.id.et_password)).setText(PASSWORD);
+        ((EditText) login.findViewById(R.id.et_password)).setText(password);
         click(login.findViewById(R.id.btn_login));
-        Network.settle();
+        return login;
+    }
+
+    /** Logs in through the login screen. */
+    protected void login(String phone) {
+        loginWith(phone, PASSWORD);
     }
 
     /** Logs in as phone (null: stays logged out), starts the app and opens the tab. */

@@ -4,24 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
-
 import com.lanvalor.ntocc.AppTest;
-import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.utils.MyPreferenceManager;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 public class LoginActivityTest extends AppTest {
-    private LoginActivity loginWith(String phone, String password) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_phone)).setText(phone);
-        ((EditText) login.findViewById(R.id.et_password)).setText(password);
-        click(login.findViewById(R.id.btn_login));
-        return login;
-    }
-
     @Test
     public void goodPasswordKeepsTheTokenAndCloses() {
         LoginActivity login = loginWith("13800000001", "123456");
