@@ -658,8 +658,10 @@ public class PersonalFragment extends BaseFragment {
             @Override
             public void onTransformSuccess(String s) {
                 // Loading is cleared and the row made clickable again before parsing, so a parse
-                // failure does not leave it stuck.
+                // failure does not leave it stuck. A null llMiamyan means the view is already
+                // destroyed, so the answer is dropped.
                 loading(false);
+                if (llMiamyan == null) return;
                 llMiamyan.setClickable(true);
                 try {
                     JSONObject object = new JSONObject(s);
@@ -685,7 +687,7 @@ public class PersonalFragment extends BaseFragment {
             public void onTransformError(ErrorBean errorBean) {
                 loading(false);
                 toast(errorBean.getMsg());
-                llMiamyan.setClickable(true);
+                if (llMiamyan != null) llMiamyan.setClickable(true);
             }
         });
     }

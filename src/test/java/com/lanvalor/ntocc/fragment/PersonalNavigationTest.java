@@ -47,6 +47,7 @@ import com.lanvalor.ntocc.activity.user.UserInfoActivity;
 import com.lanvalor.ntocc.activity.user.VehicleActivity;
 import com.lanvalor.ntocc.login.LoginActivity;
 import com.lanvalor.ntocc.utils.MyPreferenceManager;
+import com.lanvalor.ntocc.utils.Network;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -135,6 +136,25 @@ public class PersonalNavigationTest extends AppTest {
         assertEquals("登录已失效,请重新登录", toast());
         assertNull(opened(main));
         assertTrue(main.findViewById(R.id.ll_miamyan).isClickable());
+    }
+
+    /** Taps the merch row, then opens the home tab before the answer is handled. */
+    private static void leaveWhileMerchAuthorisationRuns(MainActivity main) {
+        main.findViewById(R.id.ll_miamyan).performClick();
+        main.onClick(main.findViewById(R.id.tab_home));
+        main.getSupportFragmentManager().executePendingTransactions();
+        Network.settle();
+        assertNull(opened(main));
+    }
+
+    @Test
+    public void merchAuthorisationAnsweredAfterLeavingTheTabOpensNothing() {
+        MainActivity main = openTab("13800000001", R.id.tab_personal);
+        leaveWhileMerchAuthorisationRuns(main);
+
+        MyPreferenceManager.commitString("token", "expired");
+        main = openTab(null, R.id.tab_personal);
+        leaveWhileMerchAuthorisationRuns(main);
     }
 
     @Test
