@@ -20,19 +20,19 @@ import com.lanvalor.ntocc.R;
 public class AboutActivity_ViewBinding implements Unbinder {
   private AboutActivity target;
 
-  private View view2131296624;
+  private View imgView;
 
-  private View view2131296687;
+  private View layCheckView;
 
-  private View view2131297446;
+  private View txtUserAgreementView;
 
-  private View view2131297412;
+  private View txtPrivacyAgreementView;
 
-  private View view2131296872;
+  private View llWebView;
 
-  private View view2131296336;
+  private View backView;
 
-  private View view2131296738;
+  private View layTelView;
 
   @UiThread
   public AboutActivity_ViewBinding(AboutActivity target) {
@@ -50,7 +50,7 @@ public class AboutActivity_ViewBinding implements Unbinder {
     // an ImageView.
     view = Utils.findRequiredView(source, R.id.img, "field 'img' and method 'onClick'");
     target.img = Utils.castView(view, R.id.img, "field 'img'", ImageView.class);
-    view2131296624 = view;
+    imgView = view;
     // Each listener captures target, so unbind() must detach it or the view keeps the activity
     // reachable. Debouncing stops a burst of taps from all reaching onClick.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -64,7 +64,7 @@ public class AboutActivity_ViewBinding implements Unbinder {
     target.tvTel = Utils.findRequiredViewAsType(source, R.id.tv_tel, "field 'tvTel'", TextView.class);
     view = Utils.findRequiredView(source, R.id.lay_check, "field 'layCheck' and method 'onClick'");
     target.layCheck = Utils.castView(view, R.id.lay_check, "field 'layCheck'", LinearLayout.class);
-    view2131296687 = view;
+    layCheckView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -75,7 +75,7 @@ public class AboutActivity_ViewBinding implements Unbinder {
     target.txtCopyrightName = Utils.findRequiredViewAsType(source, R.id.txt_copyrightName, "field 'txtCopyrightName'", TextView.class);
     view = Utils.findRequiredView(source, R.id.txt_user_agreement, "field 'txtUserAgreement' and method 'onClick'");
     target.txtUserAgreement = Utils.castView(view, R.id.txt_user_agreement, "field 'txtUserAgreement'", TextView.class);
-    view2131297446 = view;
+    txtUserAgreementView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -84,7 +84,7 @@ public class AboutActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.txt_privacy_agreement, "field 'txtPrivacyAgreement' and method 'onClick'");
     target.txtPrivacyAgreement = Utils.castView(view, R.id.txt_privacy_agreement, "field 'txtPrivacyAgreement'", TextView.class);
-    view2131297412 = view;
+    txtPrivacyAgreementView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -96,7 +96,7 @@ public class AboutActivity_ViewBinding implements Unbinder {
     // These views get a click handler but no field. The reference is kept only so unbind() can
     // detach the listener.
     view = Utils.findRequiredView(source, R.id.ll_web, "method 'onClick'");
-    view2131296872 = view;
+    llWebView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -104,7 +104,7 @@ public class AboutActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
-    view2131296336 = view;
+    backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -112,7 +112,7 @@ public class AboutActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.lay_tel, "method 'onClick'");
-    view2131296738 = view;
+    layTelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -143,19 +143,19 @@ public class AboutActivity_ViewBinding implements Unbinder {
     target.txtCheckVision = null;
 
     // Every kept view is non-null here, because the constructor either set all seven or threw.
-    view2131296624.setOnClickListener(null);
-    view2131296624 = null;
-    view2131296687.setOnClickListener(null);
-    view2131296687 = null;
-    view2131297446.setOnClickListener(null);
-    view2131297446 = null;
-    view2131297412.setOnClickListener(null);
-    view2131297412 = null;
-    view2131296872.setOnClickListener(null);
-    view2131296872 = null;
-    view2131296336.setOnClickListener(null);
-    view2131296336 = null;
-    view2131296738.setOnClickListener(null);
-    view2131296738 = null;
+    imgView.setOnClickListener(null);
+    imgView = null;
+    layCheckView.setOnClickListener(null);
+    layCheckView = null;
+    txtUserAgreementView.setOnClickListener(null);
+    txtUserAgreementView = null;
+    txtPrivacyAgreementView.setOnClickListener(null);
+    txtPrivacyAgreementView = null;
+    llWebView.setOnClickListener(null);
+    llWebView = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    layTelView.setOnClickListener(null);
+    layTelView = null;
   }
 }

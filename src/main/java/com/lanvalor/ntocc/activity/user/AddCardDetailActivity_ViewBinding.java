@@ -22,19 +22,19 @@ import com.lanvalor.ntocc.R;
 public class AddCardDetailActivity_ViewBinding implements Unbinder {
   private AddCardDetailActivity target;
 
-  private View view2131296610;
+  private View idcardWangView;
 
-  private View view2131297157;
+  private View submitView;
 
-  private View view2131296336;
+  private View backView;
 
-  private View view2131296840;
+  private View llKaihuView;
 
-  private View view2131296860;
+  private View llStyleView;
 
-  private View view2131296851;
+  private View llPrivoView;
 
-  private View view2131297109;
+  private View shibieView;
 
   @UiThread
   public AddCardDetailActivity_ViewBinding(AddCardDetailActivity target) {
@@ -58,7 +58,7 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder {
     // kept for listener removal.
     view = Utils.findRequiredView(source, R.id.idcard_wang, "field 'idcardWang' and method 'onClick'");
     target.idcardWang = Utils.castView(view, R.id.idcard_wang, "field 'idcardWang'", TextView.class);
-    view2131296610 = view;
+    idcardWangView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -69,7 +69,7 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder {
     // throws.
     view = Utils.findRequiredView(source, R.id.submit, "field 'doSubmit' and method 'onClick'");
     target.doSubmit = Utils.castView(view, R.id.submit, "field 'doSubmit'", Button.class);
-    view2131297157 = view;
+    submitView = view;
     // The debounced listener stops a burst of taps on submit from all reaching onClick.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -84,7 +84,7 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder {
     // These clickable views have no field. They are held only so their listeners can be removed in
     // unbind().
     view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
-    view2131296336 = view;
+    backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -92,7 +92,7 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_kaihu, "method 'onClick'");
-    view2131296840 = view;
+    llKaihuView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -100,7 +100,7 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_style, "method 'onClick'");
-    view2131296860 = view;
+    llStyleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -108,7 +108,7 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_privo, "method 'onClick'");
-    view2131296851 = view;
+    llPrivoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -116,7 +116,7 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.shibie, "method 'onClick'");
-    view2131297109 = view;
+    shibieView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -148,19 +148,19 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder {
 
     // The anonymous listeners capture the activity. Clearing them lets the views outlive it
     // without keeping it reachable.
-    view2131296610.setOnClickListener(null);
-    view2131296610 = null;
-    view2131297157.setOnClickListener(null);
-    view2131297157 = null;
-    view2131296336.setOnClickListener(null);
-    view2131296336 = null;
-    view2131296840.setOnClickListener(null);
-    view2131296840 = null;
-    view2131296860.setOnClickListener(null);
-    view2131296860 = null;
-    view2131296851.setOnClickListener(null);
-    view2131296851 = null;
-    view2131297109.setOnClickListener(null);
-    view2131297109 = null;
+    idcardWangView.setOnClickListener(null);
+    idcardWangView = null;
+    submitView.setOnClickListener(null);
+    submitView = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    llKaihuView.setOnClickListener(null);
+    llKaihuView = null;
+    llStyleView.setOnClickListener(null);
+    llStyleView = null;
+    llPrivoView.setOnClickListener(null);
+    llPrivoView = null;
+    shibieView.setOnClickListener(null);
+    shibieView = null;
   }
 }

@@ -30,31 +30,31 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
    * Holds each view that got a click listener so unbind() can detach it. Add one such field per
    * new clickable view, and clear it in unbind().
    */
-  private View view2131296766;
+  private View layZhunjiaView;
 
-  private View view2131296833;
+  private View llJiaStartTimeView;
 
-  private View view2131296834;
+  private View llJiashiView;
 
-  private View view2131296890;
+  private View llZhengView;
 
-  private View view2131296829;
+  private View llFanView;
 
-  private View view2131296891;
+  private View llZhengzhaoView;
 
-  private View view2131296858;
+  private View llSijiView;
 
-  private View view2131296818;
+  private View llCongyeView;
 
-  private View view2131296379;
+  private View btnSubmitView;
 
-  private View view2131296808;
+  private View llAnquanzerenxianView;
 
-  private View view2131296879;
+  private View llXuanzeView;
 
-  private View view2131297393;
+  private View txtIdCardDueDateView;
 
-  private View view2131296894;
+  private View llZigeView;
 
   /**
    * View lookups and setOnClickListener touch the view tree, so this must run on the main thread.
@@ -96,7 +96,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     // which unbind() detaches later.
     view = Utils.findRequiredView(source, R.id.lay_zhunjia, "field 'layZhunjia' and method 'onClick'");
     target.layZhunjia = Utils.castView(view, R.id.lay_zhunjia, "field 'layZhunjia'", LinearLayout.class);
-    view2131296766 = view;
+    layZhunjiaView = view;
     // The debouncing listener ignores a click that arrives while an earlier click from any such
     // listener is still being dispatched, so a fast double tap runs onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -114,7 +114,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     target.tvJiaStartTime = Utils.findRequiredViewAsType(source, R.id.tv_jia_start_time, "field 'tvJiaStartTime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_jia_start_time, "field 'llJiaStartTime' and method 'onClick'");
     target.llJiaStartTime = Utils.castView(view, R.id.ll_jia_start_time, "field 'llJiaStartTime'", LinearLayout.class);
-    view2131296833 = view;
+    llJiaStartTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -123,7 +123,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_jiashi, "field 'llJiashi' and method 'onClick'");
     target.llJiashi = Utils.castView(view, R.id.ll_jiashi, "field 'llJiashi'", LinearLayout.class);
-    view2131296834 = view;
+    llJiashiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -132,7 +132,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_zheng, "field 'llZheng' and method 'onClick'");
     target.llZheng = Utils.castView(view, R.id.ll_zheng, "field 'llZheng'", LinearLayout.class);
-    view2131296890 = view;
+    llZhengView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -141,7 +141,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_fan, "field 'llFan' and method 'onClick'");
     target.llFan = Utils.castView(view, R.id.ll_fan, "field 'llFan'", LinearLayout.class);
-    view2131296829 = view;
+    llFanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -150,7 +150,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_zhengzhao, "field 'llZhengzhao' and method 'onClick'");
     target.llZhengzhao = Utils.castView(view, R.id.ll_zhengzhao, "field 'llZhengzhao'", LinearLayout.class);
-    view2131296891 = view;
+    llZhengzhaoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -162,7 +162,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     // llSiji and llCongye follow the same field-plus-listener pattern as the views above.
     view = Utils.findRequiredView(source, R.id.ll_siji, "field 'llSiji' and method 'onClick'");
     target.llSiji = Utils.castView(view, R.id.ll_siji, "field 'llSiji'", LinearLayout.class);
-    view2131296858 = view;
+    llSijiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -171,7 +171,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_congye, "field 'llCongye' and method 'onClick'");
     target.llCongye = Utils.castView(view, R.id.ll_congye, "field 'llCongye'", LinearLayout.class);
-    view2131296818 = view;
+    llCongyeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -183,7 +183,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     // dropped, not queued.
     view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onClick'");
     target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
-    view2131296379 = view;
+    btnSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -193,7 +193,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     target.tvAnquanzerenxian = Utils.findRequiredViewAsType(source, R.id.tv_anquanzerenxian, "field 'tvAnquanzerenxian'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_anquanzerenxian, "field 'llAnquanzerenxian' and method 'onClick'");
     target.llAnquanzerenxian = Utils.castView(view, R.id.ll_anquanzerenxian, "field 'llAnquanzerenxian'", LinearLayout.class);
-    view2131296808 = view;
+    llAnquanzerenxianView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -203,7 +203,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     target.address = Utils.findRequiredViewAsType(source, R.id.address, "field 'address'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_xuanze, "field 'llXuanze' and method 'onClick'");
     target.llXuanze = Utils.castView(view, R.id.ll_xuanze, "field 'llXuanze'", LinearLayout.class);
-    view2131296879 = view;
+    llXuanzeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -235,7 +235,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     // has to match the declared field type.
     view = Utils.findRequiredView(source, R.id.txt_idCardDueDate, "field 'txtIdCardDueDate' and method 'onClick'");
     target.txtIdCardDueDate = Utils.castView(view, R.id.txt_idCardDueDate, "field 'txtIdCardDueDate'", TextView.class);
-    view2131297393 = view;
+    txtIdCardDueDateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -251,10 +251,10 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     target.llXingbie = Utils.findRequiredViewAsType(source, R.id.ll_xingbie, "field 'llXingbie'", LinearLayout.class);
     // Bound as a plain View without a cast, so any view type under this id is accepted.
     target.viewXingbie = Utils.findRequiredView(source, R.id.view_xingbie, "field 'viewXingbie'");
-    // Bound only for its click; the target has no field for it, so view2131296894 is the only
+    // Bound only for its click; the target has no field for it, so llZigeView is the only
     // reference kept.
     view = Utils.findRequiredView(source, R.id.ll_zige, "method 'onClick'");
-    view2131296894 = view;
+    llZigeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -351,31 +351,31 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
 
     // Each listener captures target, so detaching it stops the views from keeping the activity
     // reachable. The order of these pairs does not matter, but every stored view must appear here.
-    view2131296766.setOnClickListener(null);
-    view2131296766 = null;
-    view2131296833.setOnClickListener(null);
-    view2131296833 = null;
-    view2131296834.setOnClickListener(null);
-    view2131296834 = null;
-    view2131296890.setOnClickListener(null);
-    view2131296890 = null;
-    view2131296829.setOnClickListener(null);
-    view2131296829 = null;
-    view2131296891.setOnClickListener(null);
-    view2131296891 = null;
-    view2131296858.setOnClickListener(null);
-    view2131296858 = null;
-    view2131296818.setOnClickListener(null);
-    view2131296818 = null;
-    view2131296379.setOnClickListener(null);
-    view2131296379 = null;
-    view2131296808.setOnClickListener(null);
-    view2131296808 = null;
-    view2131296879.setOnClickListener(null);
-    view2131296879 = null;
-    view2131297393.setOnClickListener(null);
-    view2131297393 = null;
-    view2131296894.setOnClickListener(null);
-    view2131296894 = null;
+    layZhunjiaView.setOnClickListener(null);
+    layZhunjiaView = null;
+    llJiaStartTimeView.setOnClickListener(null);
+    llJiaStartTimeView = null;
+    llJiashiView.setOnClickListener(null);
+    llJiashiView = null;
+    llZhengView.setOnClickListener(null);
+    llZhengView = null;
+    llFanView.setOnClickListener(null);
+    llFanView = null;
+    llZhengzhaoView.setOnClickListener(null);
+    llZhengzhaoView = null;
+    llSijiView.setOnClickListener(null);
+    llSijiView = null;
+    llCongyeView.setOnClickListener(null);
+    llCongyeView = null;
+    btnSubmitView.setOnClickListener(null);
+    btnSubmitView = null;
+    llAnquanzerenxianView.setOnClickListener(null);
+    llAnquanzerenxianView = null;
+    llXuanzeView.setOnClickListener(null);
+    llXuanzeView = null;
+    txtIdCardDueDateView.setOnClickListener(null);
+    txtIdCardDueDateView = null;
+    llZigeView.setOnClickListener(null);
+    llZigeView = null;
   }
 }
