@@ -63,7 +63,7 @@ public class HuoYuanFragment extends BaseFragment {
     // Kept so onDestroyView can release the bound views. The fields are null after that.
     unbinder = ButterKnife.bind(this, contentView);
      // rbTopView is shown only on API 19 and above.
-     if (Build.VERSION.SDK_INT >= 19) {
+     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
          rbTopView.setVisibility(View.VISIBLE);
      } else {
          rbTopView.setVisibility(View.GONE);
@@ -105,13 +105,11 @@ public class HuoYuanFragment extends BaseFragment {
 
       @Override
       public void onPageScrollStateChanged(int status) {
-        // Values 1, 2 and 0 are ViewPager's DRAGGING, SETTLING and IDLE states. They are only
-        // logged.
-        if (status == 1) {
+        if (status == ViewPager.SCROLL_STATE_DRAGGING) {
           Log.d("测试代码", "onPageScrollStateChanged=======正在滑动SCROLL_STATE_DRAGGING");
-        } else if (status == 2) {
+        } else if (status == ViewPager.SCROLL_STATE_SETTLING) {
           Log.d("测试代码", "onPageScrollStateChanged=======自动沉降SCROLL_STATE_SETTLING");
-        }else if (status == 0) {
+        }else if (status == ViewPager.SCROLL_STATE_IDLE) {
           Log.d("测试代码", "onPageScrollStateChanged=======空闲状态SCROLL_STATE_IDLE");
         }
 
@@ -137,7 +135,7 @@ public class HuoYuanFragment extends BaseFragment {
         }
         // From API 23, camera and storage access must both be granted at runtime before the
         // scanner opens. Otherwise both are requested with request code 2.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
           if (getActivity().checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED && getActivity().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             intent = new Intent(getActivity(), SweepQrcodeAddCarActivity.class);
             startActivity(intent);

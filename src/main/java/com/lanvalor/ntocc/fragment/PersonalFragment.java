@@ -189,7 +189,7 @@ public class PersonalFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.fragment_person, null);
         unbinder = ButterKnife.bind(this, view);
         // Below API 19 the top view is hidden.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             rbTopView.setVisibility(View.VISIBLE);
         } else {
             rbTopView.setVisibility(View.GONE);
