@@ -179,8 +179,7 @@ public class PersonalFragment extends BaseFragment {
      * Creates the fragment with no arguments; all data is loaded in onResume.
      */
     public static PersonalFragment newInstance() {
-        PersonalFragment fragment = new PersonalFragment();
-        return fragment;
+        return new PersonalFragment();
     }
 
     @Override
@@ -327,11 +326,9 @@ public class PersonalFragment extends BaseFragment {
             // Appending "" hands setText a CharSequence, so a numeric count is never taken as a
             // string resource id.
             cardNum.setText(ub.getData().getBankCardNum() + "");
-            String phone = ub.getData().getPhone();
-            String code = ub.getData().getCode();
             Constant.setIsTax(ub.getData().getIsTax());
-            Constant.setPhone(phone);
-            MyPreferenceManager.commitString("code", code);
+            Constant.setPhone(ub.getData().getPhone());
+            MyPreferenceManager.commitString("code", ub.getData().getCode());
             MyPreferenceManager.commitString("balance", ub.getData().getBalance());
             MyPreferenceManager.commitString("type", ub.getData().getDriverType());
             MyPreferenceManager.commitInt(merchSign, ub.getData().getMerchSign());
@@ -667,11 +664,10 @@ public class PersonalFragment extends BaseFragment {
                     JSONObject object = new JSONObject(s);
                     // With no "data" key nothing opens and no message is shown.
                     if (object.has("data")) {
-                        String waybillUrl = object.getString("data");
                         intent = new Intent(getActivity(), WayWebActivity.class);
                         // The page address goes under the "tupian" key, with flag 3 and a fixed
                         // title.
-                        intent.putExtra("tupian", waybillUrl);
+                        intent.putExtra("tupian", object.getString("data"));
                         intent.putExtra("flag", 3);
                         intent.putExtra("title", "免验授权");
                         startActivity(intent);
