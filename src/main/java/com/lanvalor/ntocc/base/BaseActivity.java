@@ -110,7 +110,7 @@ public class BaseActivity extends FragmentActivity {
     /** A list screen: its one button, under text, opens screen. */
     protected void showAddButton(String text, final Class<?> screen) {
         setContentView(R.layout.activity_list);
-        Button add = (Button) findViewById(R.id.btn_add);
+        Button add = findViewById(R.id.btn_add);
         add.setText(text);
         add.setOnClickListener(new View.OnClickListener() {
             @Override
